@@ -1,0 +1,79 @@
+package net.mcreator.crittersco.procedures;
+
+import net.mcreator.crittersco.init.CritterscoModItems;
+import net.mcreator.crittersco.init.CritterscoModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Slot 0 holds the paper, slot 1 the filler and slot 2 the output.
+ */
+public class RollingTableButtonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Rolling paper in slot 0 with crushed canabis or tobacco in slot 1 uses one of each and
+		// sets slot 2 to one matching cigarette.
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof CritterscoModMenus.MenuAccessor e
+				? e.getSlots().get(0).getItem()
+				: ItemStack.EMPTY).getItem() == CritterscoModItems.ROLLING_PAPER.get()) {
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof CritterscoModMenus.MenuAccessor e
+					? e.getSlots().get(1).getItem()
+					: ItemStack.EMPTY).getItem() == CritterscoModItems.CRUSHED_CANABIS.get()) {
+				if (entity instanceof Player _plr && _plr.containerMenu instanceof CritterscoModMenus.MenuAccessor accessor) {
+					accessor.getSlots().get(0).remove(1);
+					accessor.getSlots().get(1).remove(1);
+					ItemStack _setstack = new ItemStack((ItemLike) CritterscoModItems.CANABIS_CIGARETTE.get()).copy();
+					_setstack.setCount(1);
+					// Slot 2 is set rather than added to, so any previous output is replaced.
+					accessor.getSlots().get(2).set(_setstack);
+					_plr.containerMenu.broadcastChanges();
+				}
+			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof CritterscoModMenus.MenuAccessor e
+					? e.getSlots().get(1).getItem()
+					: ItemStack.EMPTY).getItem() == CritterscoModItems.TOBACCO.get()) {
+				if (entity instanceof Player _plr && _plr.containerMenu instanceof CritterscoModMenus.MenuAccessor accessor) {
+					accessor.getSlots().get(0).remove(1);
+					accessor.getSlots().get(1).remove(1);
+					ItemStack _setstack = new ItemStack((ItemLike) CritterscoModItems.CIGARETTE.get()).copy();
+					_setstack.setCount(1);
+					accessor.getSlots().get(2).set(_setstack);
+					_plr.containerMenu.broadcastChanges();
+				}
+			}
+		}
+		// This check runs separately from the one above rather than as an else. Plain paper in
+		// slot 0 becomes rolling paper.
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof CritterscoModMenus.MenuAccessor e
+				? e.getSlots().get(0).getItem()
+				: ItemStack.EMPTY).getItem() == Items.PAPER) {
+			// only craft when the output slot is empty
+			if (getAmountInGUISlot(entity, 2) == 0) {
+				if (entity instanceof Player _plr && _plr.containerMenu instanceof CritterscoModMenus.MenuAccessor accessor) {
+					accessor.getSlots().get(0).remove(1);
+					ItemStack _setstack = new ItemStack((ItemLike) CritterscoModItems.ROLLING_PAPER.get()).copy();
+					// One paper yields two rolling papers.
+					_setstack.setCount(2);
+					accessor.getSlots().get(2).set(_setstack);
+					_plr.containerMenu.broadcastChanges();
+				}
+			}
+		}
+	}
+
+	/**
+	 * Returns the stack count in the given slot of the open menu. It is 0 for an empty slot, a
+	 * non-player entity, or a menu that is not a MenuAccessor.
+	 */
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof CritterscoModMenus.MenuAccessor accessor) {
+			ItemStack _stack = accessor.getSlots().get(sltid).getItem();
+			if (_stack != null)
+				return _stack.getCount();
+		}
+		return 0;
+	}
+}
