@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.advancements;
+public record AdvancementHolder(net.minecraft.resources.ResourceLocation id) {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world;
+public record SimpleMenuProvider(MenuProvider menuConstructor, net.minecraft.network.chat.Component getDisplayName) {}

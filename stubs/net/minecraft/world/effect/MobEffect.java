@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.effect;
+import java.util.*;
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.ai.attributes.*;
+public class MobEffect {
+	private Map<Holder<Attribute>, AttributeModifier> modifiers = new LinkedHashMap<>();
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public MobEffect addAttributeModifier(Holder<Attribute> attribute, net.minecraft.resources.ResourceLocation id, double amount, AttributeModifier.Operation operation) {
+		modifiers.put(attribute, new AttributeModifier(id, amount, operation));
+		return this;
+	}
+	public void createModifiers(int amplifier, java.util.function.BiConsumer<Holder<Attribute>, AttributeModifier> output) {
+		modifiers.forEach((attribute, modifier) -> output.accept(attribute, new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation())));
+	}
+}

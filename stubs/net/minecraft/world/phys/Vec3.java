@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.phys;
+public record Vec3(double x, double y, double z) {
+	public static Vec3 atBottomCenterOf(net.minecraft.core.BlockPos pos) { return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5); }
+}
