@@ -83,33 +83,41 @@ class CritterscoModTest {
 		PlayerVariablesSyncMessage.STREAM_CODEC.encode(buffer, (PlayerVariablesSyncMessage) sent.get(1));
 		var message = PlayerVariablesSyncMessage.STREAM_CODEC.decode(buffer);
 		var client = new Player(new Level());
-		for (PacketFlow flow : PacketFlow.values())
+		for (PacketFlow flow : PacketFlow.values()) {
 			PlayerVariablesSyncMessage.handleData(message, new IPayloadContext() {
 				public PacketFlow flow() { return flow; }
-				public Player player() { assertEquals(PacketFlow.CLIENTBOUND, flow); return client; }
+				public Player player() { return client; }
 				public Connection connection() { return null; }
 				public CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
 			});
-		assertTrue(client.getData(PLAYER_VARIABLES).BlueBalled);
+			assertEquals(flow == PacketFlow.CLIENTBOUND, client.getData(PLAYER_VARIABLES).BlueBalled);
+		}
 		assertTrue(NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(new Player(level), player, true)).getEntity().getData(PLAYER_VARIABLES).BlueBalled);
 	}
 
 	@Test
 	void adrenalineRushScalesWithItsLevel() {
-		Map<String, Double> modifiers = new LinkedHashMap<>();
+		var modifiers = new LinkedHashMap<String, Double>();
 		CritterscoModMobEffects.ADRENNALINE_RUSH.get().createModifiers(1, (attribute, modifier) -> modifiers.put(modifier.id().getPath(), modifier.amount()));
 		assertEquals(List.of(0.02, 0.02, 0.02, 0.02, 0.02, 0.02, 0.02, 0.2), List.copyOf(modifiers.values()));
+		assertEquals(0.2, modifiers.get("effect.adrennaline_rush_7"));
 	}
 
 	@Test
-	void tablesCrushAndRollIntoAnEmptyOutput() {
-		List<Slot> slots = use(CRUSHING_TABLE);
+	void crushingTableCrushesWhatHasARecipe() {
+		var slots = use(CRUSHING_TABLE);
 		slots.get(0).set(new ItemStack(DRIED_TOBACCO_LEAF.get(), 2));
 		press(slots.get(1), TOBACCO.get(), 1);
 		press(slots.get(0), Items.AIR, 0);
 		slots.get(0).set(new ItemStack(Items.PAPER));
 		press(slots.get(1), ROLLING_PAPER.get(), 1);
-		slots = use(ROLLING_TABLE);
+		slots.get(0).set(new ItemStack(Items.ELYTRA));
+		press(slots.get(0), Items.ELYTRA, 1);
+	}
+
+	@Test
+	void rollingTableRollsIntoAnEmptyOutput() {
+		var slots = use(ROLLING_TABLE);
 		slots.get(0).set(new ItemStack(ROLLING_PAPER.get()));
 		slots.get(1).set(new ItemStack(CRUSHED_CANABIS.get()));
 		press(slots.get(2), CANABIS_CIGARETTE.get(), 1);
@@ -122,7 +130,7 @@ class CritterscoModTest {
 
 	@Test
 	void notarySignsOnceTheAdvancementIsDone() {
-		Slot slot = use(NOTARY).get(0);
+		var slot = use(NOTARY).get(0);
 		slot.set(new ItemStack(Items.PAPER));
 		press(slot, Items.PAPER, 1);
 		player.getAdvancements().award(server.getAdvancements().get(ResourceLocation.parse("crittersco:notary_iiiadv")), "notary");
@@ -159,7 +167,7 @@ class CritterscoModTest {
 		player.containerMenu.clickMenuButton(player, button);
 		int[] least = {2, 16, 12, 1}, most = {6, 24, 32, 2};
 		for (int i = 0; i < 4; i++) {
-			ItemStack reward = player.getInventory().items.get(i);
+			var reward = player.getInventory().items.get(i);
 			assertEquals(rewards[i].asItem(), reward.getItem());
 			assertTrue(reward.getCount() >= least[i] && reward.getCount() <= most[i]);
 		}
@@ -174,7 +182,7 @@ class CritterscoModTest {
 
 	@Test
 	void surfaceRuleIsAdaptedForTheOverworldOnly() {
-		RuleSource vanilla = new SequenceRuleSource(List.of());
+		var vanilla = new SequenceRuleSource(List.of());
 		var settings = new NoiseGeneratorSettingsMixin();
 		assertSame(vanilla, settings.surfaceRule(args -> vanilla));
 		settings.setcritterscoDimensionTypeReference(new Holder.Reference<>(BuiltinDimensionTypes.OVERWORLD, null));

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.*;
 public class Attributes {
-	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute()), ENTITY_INTERACTION_RANGE = Holder.direct(new Attribute()), KNOCKBACK_RESISTANCE = Holder.direct(new Attribute()),
-			SNEAKING_SPEED = Holder.direct(new Attribute()), ATTACK_DAMAGE = Holder.direct(new Attribute()), FOLLOW_RANGE = Holder.direct(new Attribute()), SAFE_FALL_DISTANCE = Holder.direct(new Attribute());
+	public static final Holder<Attribute> MOVEMENT_SPEED = attribute(), ENTITY_INTERACTION_RANGE = attribute(), KNOCKBACK_RESISTANCE = attribute(), SNEAKING_SPEED = attribute(), ATTACK_DAMAGE = attribute(),
+			FOLLOW_RANGE = attribute(), SAFE_FALL_DISTANCE = attribute();
+	private static Holder<Attribute> attribute() { return Holder.direct(new Attribute()); }
 }

@@ -23,7 +23,7 @@ public class BlockMenu extends AbstractContainerMenu implements CritterscoModMen
 		this.pos = pos;
 		SimpleContainer container = new SimpleContainer(type.slots);
 		for (int i = 0; i < type.slots; i++)
-			this.addSlot(new Slot(container, i, 0, 0));
+			addSlot(new Slot(container, i, 0, 0));
 	}
 
 	@Override
