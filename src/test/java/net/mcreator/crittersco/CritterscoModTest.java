@@ -108,7 +108,8 @@ class CritterscoModTest {
 		var slots = use(CRUSHING_TABLE);
 		slots.get(0).set(new ItemStack(DRIED_TOBACCO_LEAF.get(), 2));
 		press(slots.get(1), TOBACCO.get(), 1);
-		press(slots.get(0), Items.AIR, 0);
+		press(slots.get(0), DRIED_TOBACCO_LEAF.get(), 1);
+		slots.get(1).set(ItemStack.EMPTY);
 		slots.get(0).set(new ItemStack(Items.PAPER));
 		press(slots.get(1), ROLLING_PAPER.get(), 1);
 		slots.get(0).set(new ItemStack(Items.ELYTRA));
@@ -118,10 +119,10 @@ class CritterscoModTest {
 	@Test
 	void rollingTableRollsIntoAnEmptyOutput() {
 		var slots = use(ROLLING_TABLE);
-		slots.get(0).set(new ItemStack(ROLLING_PAPER.get()));
-		slots.get(1).set(new ItemStack(CRUSHED_CANABIS.get()));
+		slots.get(0).set(new ItemStack(ROLLING_PAPER.get(), 2));
+		slots.get(1).set(new ItemStack(CRUSHED_CANABIS.get(), 2));
 		press(slots.get(2), CANABIS_CIGARETTE.get(), 1);
-		press(slots.get(1), Items.AIR, 0);
+		press(slots.get(1), CRUSHED_CANABIS.get(), 1);
 		slots.get(0).set(new ItemStack(Items.PAPER));
 		press(slots.get(0), Items.PAPER, 1);
 		slots.get(2).set(ItemStack.EMPTY);

@@ -5,6 +5,4 @@ public class Inventory {
 	public final Player player;
 	public final java.util.List<ItemStack> items = new java.util.ArrayList<>();
 	public Inventory(Player player) { this.player = player; }
-	public ItemStack getSelected() { return items.isEmpty() ? ItemStack.EMPTY : items.get(0); }
-	public boolean add(ItemStack stack) { return items.add(stack); }
 }

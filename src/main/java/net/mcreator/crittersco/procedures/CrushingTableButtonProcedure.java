@@ -9,12 +9,12 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 
 /**
- * Consumes one item from slot 0 and sets slot 1 to one crushed result chosen by what slot 0 holds.
+ * Consumes one item from slot 0 and sets an empty slot 1 to one crushed result chosen by what slot 0 holds.
  * Only the first matching branch runs.
  */
 public class CrushingTableButtonProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (entity == null || entity instanceof Player _plr && _plr.containerMenu instanceof CritterscoModMenus.MenuAccessor accessor && accessor.getSlots().get(1).getItem().getCount() > 0)
 			return;
 		// If the entity is not a player or its open menu is not a MenuAccessor, this reads as an
 		// empty stack, so no branch matches and nothing changes.
@@ -25,8 +25,6 @@ public class CrushingTableButtonProcedure {
 				accessor.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack((ItemLike) CritterscoModItems.TOBACCO.get()).copy();
 				_setstack.setCount(1);
-				// Slot 1 is set rather than added to, so whatever it held is replaced by a single
-				// item.
 				accessor.getSlots().get(1).set(_setstack);
 				// Pushes the slot changes out to the client's open menu.
 				_plr.containerMenu.broadcastChanges();

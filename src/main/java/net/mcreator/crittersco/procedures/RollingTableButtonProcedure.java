@@ -16,8 +16,8 @@ public class RollingTableButtonProcedure {
 		if (entity == null)
 			return;
 		// Rolling paper in slot 0 with crushed canabis or tobacco in slot 1 uses one of each and
-		// sets slot 2 to one matching cigarette.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof CritterscoModMenus.MenuAccessor e
+		// sets an empty slot 2 to one matching cigarette.
+		if (getAmountInGUISlot(entity, 2) == 0 && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof CritterscoModMenus.MenuAccessor e
 				? e.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == CritterscoModItems.ROLLING_PAPER.get()) {
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof CritterscoModMenus.MenuAccessor e
@@ -28,7 +28,6 @@ public class RollingTableButtonProcedure {
 					accessor.getSlots().get(1).remove(1);
 					ItemStack _setstack = new ItemStack((ItemLike) CritterscoModItems.CANABIS_CIGARETTE.get()).copy();
 					_setstack.setCount(1);
-					// Slot 2 is set rather than added to, so any previous output is replaced.
 					accessor.getSlots().get(2).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
