@@ -14,7 +14,7 @@ import net.minecraft.world.level.ItemLike;
  */
 public class CrushingTableButtonProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null || entity instanceof Player _plr && _plr.containerMenu instanceof CritterscoModMenus.MenuAccessor accessor && accessor.getSlots().get(1).getItem().getCount() > 0)
+		if (entity == null || RollingTableButtonProcedure.getAmountInGUISlot(entity, 1) > 0)
 			return;
 		// If the entity is not a player or its open menu is not a MenuAccessor, this reads as an
 		// empty stack, so no branch matches and nothing changes.
