@@ -27,7 +27,7 @@ public class NoiseGeneratorSettingsMixin implements CritterscoModBiomes.Critters
 	 */
 	@WrapMethod(method = "surfaceRule")
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-		SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource) original.call();
+		SurfaceRules.RuleSource retval = original.call();
 		// Settings with no dimension type attached return the vanilla rule unchanged.
 		if (crittersco_dimensionTypeReference != null)
 			retval = CritterscoModBiomes.adaptSurfaceRule(retval, crittersco_dimensionTypeReference);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Consumes one item from slot 0 and sets an empty slot 1 to one crushed result chosen by what slot 0 holds.
@@ -23,9 +22,7 @@ public class CrushingTableButtonProcedure {
 				: ItemStack.EMPTY).getItem() == CritterscoModItems.DRIED_TOBACCO_LEAF.get()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof CritterscoModMenus.MenuAccessor accessor) {
 				accessor.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack((ItemLike) CritterscoModItems.TOBACCO.get()).copy();
-				_setstack.setCount(1);
-				accessor.getSlots().get(1).set(_setstack);
+				accessor.getSlots().get(1).set(new ItemStack(CritterscoModItems.TOBACCO.get()));
 				// Pushes the slot changes out to the client's open menu.
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -34,9 +31,7 @@ public class CrushingTableButtonProcedure {
 				: ItemStack.EMPTY).getItem() == CritterscoModItems.DRIED_CANABIS_LEAF.get()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof CritterscoModMenus.MenuAccessor accessor) {
 				accessor.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack((ItemLike) CritterscoModItems.CRUSHED_CANABIS.get()).copy();
-				_setstack.setCount(1);
-				accessor.getSlots().get(1).set(_setstack);
+				accessor.getSlots().get(1).set(new ItemStack(CritterscoModItems.CRUSHED_CANABIS.get()));
 				_plr.containerMenu.broadcastChanges();
 			}
 		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof CritterscoModMenus.MenuAccessor e
@@ -44,9 +39,7 @@ public class CrushingTableButtonProcedure {
 				: ItemStack.EMPTY).getItem() == Items.PAPER) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof CritterscoModMenus.MenuAccessor accessor) {
 				accessor.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack((ItemLike) CritterscoModItems.ROLLING_PAPER.get()).copy();
-				_setstack.setCount(1);
-				accessor.getSlots().get(1).set(_setstack);
+				accessor.getSlots().get(1).set(new ItemStack(CritterscoModItems.ROLLING_PAPER.get()));
 				_plr.containerMenu.broadcastChanges();
 			}
 		}

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class OnSignClickProcedure {
 	public static void execute(Entity entity) {
@@ -22,9 +21,7 @@ public class OnSignClickProcedure {
 				// One item is taken from slot 0, then slot 0 is set to a single consent form, so
 				// any remainder of that stack is replaced.
 				accessor.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack((ItemLike) CritterscoModItems.CONSENT_FORM.get()).copy();
-				_setstack.setCount(1);
-				accessor.getSlots().get(0).set(_setstack);
+				accessor.getSlots().get(0).set(new ItemStack(CritterscoModItems.CONSENT_FORM.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 		}

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Slot 0 holds the paper, slot 1 the filler and slot 2 the output.
@@ -26,9 +25,7 @@ public class RollingTableButtonProcedure {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof CritterscoModMenus.MenuAccessor accessor) {
 					accessor.getSlots().get(0).remove(1);
 					accessor.getSlots().get(1).remove(1);
-					ItemStack _setstack = new ItemStack((ItemLike) CritterscoModItems.CANABIS_CIGARETTE.get()).copy();
-					_setstack.setCount(1);
-					accessor.getSlots().get(2).set(_setstack);
+					accessor.getSlots().get(2).set(new ItemStack(CritterscoModItems.CANABIS_CIGARETTE.get()));
 					_plr.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof CritterscoModMenus.MenuAccessor e
@@ -37,9 +34,7 @@ public class RollingTableButtonProcedure {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof CritterscoModMenus.MenuAccessor accessor) {
 					accessor.getSlots().get(0).remove(1);
 					accessor.getSlots().get(1).remove(1);
-					ItemStack _setstack = new ItemStack((ItemLike) CritterscoModItems.CIGARETTE.get()).copy();
-					_setstack.setCount(1);
-					accessor.getSlots().get(2).set(_setstack);
+					accessor.getSlots().get(2).set(new ItemStack(CritterscoModItems.CIGARETTE.get()));
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -53,10 +48,8 @@ public class RollingTableButtonProcedure {
 			if (getAmountInGUISlot(entity, 2) == 0) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof CritterscoModMenus.MenuAccessor accessor) {
 					accessor.getSlots().get(0).remove(1);
-					ItemStack _setstack = new ItemStack((ItemLike) CritterscoModItems.ROLLING_PAPER.get()).copy();
 					// One paper yields two rolling papers.
-					_setstack.setCount(2);
-					accessor.getSlots().get(2).set(_setstack);
+					accessor.getSlots().get(2).set(new ItemStack(CritterscoModItems.ROLLING_PAPER.get(), 2));
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
