@@ -10,5 +10,4 @@ public class ItemStack {
 	public Item getItem() { return count > 0 ? item : Items.AIR; }
 	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { return new ItemStack(item, count); }
 }

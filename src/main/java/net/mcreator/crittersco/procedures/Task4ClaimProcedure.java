@@ -27,7 +27,7 @@ public class Task4ClaimProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setItemInventory = new ItemStack(Blocks.NETHERRACK).copy();
+			ItemStack _setItemInventory = new ItemStack(Blocks.NETHERRACK);
 			// Both bounds are inclusive, so this gives 2 to 6; each draw uses a fresh
 			// RandomSource.
 			_setItemInventory.setCount(Mth.nextInt(RandomSource.create(), 2, 6));
@@ -35,17 +35,17 @@ public class Task4ClaimProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setItemInventory);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setItemInventory = new ItemStack(Items.LAVA_BUCKET).copy();
+			ItemStack _setItemInventory = new ItemStack(Items.LAVA_BUCKET);
 			_setItemInventory.setCount(Mth.nextInt(RandomSource.create(), 16, 24));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setItemInventory);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setItemInventory = new ItemStack(Items.BLAZE_ROD).copy();
+			ItemStack _setItemInventory = new ItemStack(Items.BLAZE_ROD);
 			_setItemInventory.setCount(Mth.nextInt(RandomSource.create(), 12, 32));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setItemInventory);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setItemInventory = new ItemStack(Items.NETHERITE_SCRAP).copy();
+			ItemStack _setItemInventory = new ItemStack(Items.NETHERITE_SCRAP);
 			_setItemInventory.setCount(Mth.nextInt(RandomSource.create(), 1, 2));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setItemInventory);
 		}

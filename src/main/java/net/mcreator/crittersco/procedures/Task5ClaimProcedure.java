@@ -27,24 +27,24 @@ public class Task5ClaimProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setItemInventory = new ItemStack(Blocks.END_STONE).copy();
+			ItemStack _setItemInventory = new ItemStack(Blocks.END_STONE);
 			// Inclusive bounds give 2 to 6 end stone; every count draws from a new RandomSource.
 			_setItemInventory.setCount(Mth.nextInt(RandomSource.create(), 2, 6));
 			// Overflow beyond the inventory is dropped at the player.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setItemInventory);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setItemInventory = new ItemStack(Blocks.END_ROD).copy();
+			ItemStack _setItemInventory = new ItemStack(Blocks.END_ROD);
 			_setItemInventory.setCount(Mth.nextInt(RandomSource.create(), 16, 24));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setItemInventory);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setItemInventory = new ItemStack(Blocks.DRAGON_HEAD).copy();
+			ItemStack _setItemInventory = new ItemStack(Blocks.DRAGON_HEAD);
 			_setItemInventory.setCount(Mth.nextInt(RandomSource.create(), 12, 32));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setItemInventory);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setItemInventory = new ItemStack(Items.ELYTRA).copy();
+			ItemStack _setItemInventory = new ItemStack(Items.ELYTRA);
 			_setItemInventory.setCount(Mth.nextInt(RandomSource.create(), 1, 2));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setItemInventory);
 		}
