@@ -9,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class PartiallyWovenWetOnRightClickOnBlockProcedure {
 	/**
@@ -29,14 +30,13 @@ public class PartiallyWovenWetOnRightClickOnBlockProcedure {
 			if ((entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).getItem() == CritterscoModItems.WET_CLOTH.get()) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Message"), false);
-				// Flag 3 updates neighbours and sends the change to clients.
-				world.setBlock(BlockPos.containing(x, y + 1, z), CritterscoModBlocks.WOVEN_WET.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 1, z), CritterscoModBlocks.WOVEN_WET.get().defaultBlockState(), Block.UPDATE_ALL);
 			} else if ((entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).getItem() == CritterscoModItems.PARTIALLY_WET_CLOTH.get()) {
-				world.setBlock(BlockPos.containing(x, y + 1, z), CritterscoModBlocks.WOVEN_PARTIALLY_WET.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 1, z), CritterscoModBlocks.WOVEN_PARTIALLY_WET.get().defaultBlockState(), Block.UPDATE_ALL);
 			} else if ((entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).getItem() == CritterscoModItems.PARTIALLY_WOVEN_PARTIALLY_WET_CLOTH.get()) {
-				world.setBlock(BlockPos.containing(x, y + 1, z), CritterscoModBlocks.PARTIALLY_WOVEN_PARTIALLY_WET.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 1, z), CritterscoModBlocks.PARTIALLY_WOVEN_PARTIALLY_WET.get().defaultBlockState(), Block.UPDATE_ALL);
 			} else if ((entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).getItem() == CritterscoModItems.PARTIALLY_WOVEN_WET_CLOTH.get()) {
-				world.setBlock(BlockPos.containing(x, y + 1, z), CritterscoModBlocks.PARTIALLY_WOVEN_WET.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 1, z), CritterscoModBlocks.PARTIALLY_WOVEN_WET.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 		}
 	}
