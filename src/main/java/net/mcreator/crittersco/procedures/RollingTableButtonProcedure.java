@@ -60,9 +60,9 @@ public class RollingTableButtonProcedure {
 	 * Returns the stack count in the given slot of the open menu. It is 0 for an empty slot, a
 	 * non-player entity, or a menu that is not a MenuAccessor.
 	 */
-	static int getAmountInGUISlot(Entity entity, int sltid) {
+	static int getAmountInGUISlot(Entity entity, int slotId) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof CritterscoModMenus.MenuAccessor accessor) {
-			ItemStack _stack = accessor.getSlots().get(sltid).getItem();
+			ItemStack _stack = accessor.getSlots().get(slotId).getItem();
 			if (_stack != null)
 				return _stack.getCount();
 		}
